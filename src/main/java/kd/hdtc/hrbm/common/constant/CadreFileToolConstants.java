@@ -187,7 +187,7 @@ public interface CadreFileToolConstants {
         /**
          * 逻辑实体num
          */
-        String MAIN_ENTITY_NUMBER = "pid.number";
+        String MAIN_ENTITY_NUMBER = "mainentity.number";
         /**
          * 逻辑实体name
          */

@@ -152,7 +152,7 @@ public interface PropConstants {
     /**
      * 说明
      */
-    String DESCRIPTION = "edescription";
+    String DESCRIPTION = "description";
 
     /**
      * 说明
