@@ -16,9 +16,9 @@ public enum MetadataTypeEnum {
      * 根据code获取对应的元数据类型，未匹配时返回METADATA
      */
     public static MetadataTypeEnum getMetadataTypeByCode(String code) {
-        for (MetadataTypeEnum taskOperateTypeEnum : values()) {
-            if (taskOperateTypeEnum.code.equals(code)) {
-                return taskOperateTypeEnum;
+        for (MetadataTypeEnum metadataTypeEnum : values()) {
+            if (metadataTypeEnum.code.equals(code)) {
+                return metadataTypeEnum;
             }
         }
         return METADATA;
