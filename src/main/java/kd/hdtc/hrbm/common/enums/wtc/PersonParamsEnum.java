@@ -22,10 +22,9 @@ public enum PersonParamsEnum {
         if (code == null){
             return null;
         }
-        PersonParamsEnum[] valueArr = PersonParamsEnum.values();
-        for (PersonParamsEnum fieldTypeEnum : valueArr) {
-            if (fieldTypeEnum.getCode().equals(code)){
-                return fieldTypeEnum;
+        for (PersonParamsEnum personParamsEnum : PersonParamsEnum.values()) {
+            if (personParamsEnum.getCode().equals(code)){
+                return personParamsEnum;
             }
         }
         return null;
